@@ -109,7 +109,7 @@ public class Egg extends BaseFragment implements View.OnClickListener {
                 tagName = "staging";
                 break;
             case R.id.egg_test:
-                tagName = "_test";
+                tagName = "test";
                 break;
             case R.id.egg_production:
                 tagName = "production";

@@ -1,0 +1,9 @@
+package lib.base.core.util;
+
+import android.widget.EditText;
+
+public final class EditTextUtil {
+    public static void clear(EditText editText) {
+        editText.getText().clear();
+    }
+}
