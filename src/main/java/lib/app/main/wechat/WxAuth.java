@@ -10,13 +10,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 public class WxAuth {
     /** Sent with the request; an answer with another state is not ours. */
     public static final String STATE = "sgaxx_wechat_login";
-    public final IWXAPI api;
+    private final String appId = BaseApp.instance().getString(R.string.wx_app_id);
+    public final IWXAPI api = WXAPIFactory.createWXAPI(BaseApp.instance(), appId, false);
 
-    private WxAuth() {
-        String appId = BaseApp.instance().getString(R.string.wx_app_id);
-        api = WXAPIFactory.createWXAPI(BaseApp.instance(), appId, false);
-        api.registerApp(appId);
-    }
+    private WxAuth() {}
 
     public static WxAuth instance() {
         return new WxAuth();
@@ -27,6 +24,7 @@ public class WxAuth {
         SendAuth.Req request = new SendAuth.Req();
         request.scope = "snsapi_userinfo";
         request.state = STATE;
+        api.registerApp(appId);
         api.sendReq(request);
     }
 }
