@@ -51,8 +51,7 @@ public enum PlayerImage {
     }
 
     public Drawable createDrawable(Context context) {
-        Bitmap bmp = loadBitmap();
-        BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bmp);
+        BitmapDrawable drawable = new BitmapDrawable(context.getResources(), loadBitmap());
         drawable.setTargetDensity(DensityUtils.targetDensity(context.getResources().getDisplayMetrics().xdpi, context));
         return drawable;
     }

@@ -1,8 +1,6 @@
 package com.alvotia.sgaxx.controller.settings;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.android.base.controller.BaseFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -25,9 +23,9 @@ public class About extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void onInit() {
-        ((ImageView) findView(R.id.close_btn)).setOnClickListener(this);
-        ((TextView) findView(R.id.agreement_btn)).setOnClickListener(this);
-        ((TextView) findView(R.id.privacy_btn)).setOnClickListener(this);
+        findView(R.id.close_btn).setOnClickListener(this);
+        findView(R.id.agreement_btn).setOnClickListener(this);
+        findView(R.id.privacy_btn).setOnClickListener(this);
     }
 
     @Override

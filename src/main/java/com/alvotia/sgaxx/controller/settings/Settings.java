@@ -1,7 +1,6 @@
 package com.alvotia.sgaxx.controller.settings;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.android.base.application.BaseApp;
 import com.android.base.controller.BaseFragment;
@@ -33,16 +32,11 @@ public class Settings extends BaseFragment implements View.OnClickListener {
     @Override
     public void onInit() {
         titleBar().setTitle("");
-        TextView aboutBtn = (TextView) findView(R.id.about_btn);
-        TextView agreementBtn = (TextView) findView(R.id.agreement_btn);
-        TextView privacyButton = (TextView) findView(R.id.privacy_btn);
-        TextView logoutButton = (TextView) findView(R.id.logout_btn);
-        TextView cancelButton = (TextView) findView(R.id.cancel_btn);
-        aboutBtn.setOnClickListener(this);
-        agreementBtn.setOnClickListener(this);
-        privacyButton.setOnClickListener(this);
-        cancelButton.setOnClickListener(this);
-        logoutButton.setOnClickListener(this);
+        findView(R.id.about_btn).setOnClickListener(this);
+        findView(R.id.agreement_btn).setOnClickListener(this);
+        findView(R.id.privacy_btn).setOnClickListener(this);
+        findView(R.id.cancel_btn).setOnClickListener(this);
+        findView(R.id.logout_btn).setOnClickListener(this);
         Egg.bindTouchListeners(this, findView(R.id.title), findView(R.id.title_img));
     }
 

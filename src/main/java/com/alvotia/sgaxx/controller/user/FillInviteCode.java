@@ -49,8 +49,8 @@ public class FillInviteCode extends BaseFragment implements View.OnClickListener
         titleBar().setTitle("");
         submitButton = (ImageView) findView(R.id.submit_btn);
         submitButton.setOnClickListener(this);
-        ((ImageView) findView(R.id.close_btn)).setOnClickListener(this);
-        ((ImageView) findView(R.id.clear_btn)).setOnClickListener(this);
+        findView(R.id.close_btn).setOnClickListener(this);
+        findView(R.id.clear_btn).setOnClickListener(this);
         inviteCodeInput = (EditText) findView(R.id.invite_code_input);
         rootView().post(() -> {
             inviteCodeInput.requestFocus();

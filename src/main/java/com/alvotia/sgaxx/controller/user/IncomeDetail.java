@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.android.base.controller.BaseFragment;
-import com.android.base.view.ColorfulButton;
 import com.android.base.view.Overlay;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -40,12 +39,12 @@ public class IncomeDetail extends BaseFragment
     @Override
     public void onInit() {
         titleBar().setTitle("");
-        ((TextView) findView(R.id.transition_bill_btn)).setOnClickListener(this);
-        ((TextView) findView(R.id.cashout_bill_btn)).setOnClickListener(this);
-        ((ColorfulButton) findView(R.id.cashout_btn)).setOnClickListener(this);
+        findView(R.id.transition_bill_btn).setOnClickListener(this);
+        findView(R.id.cashout_bill_btn).setOnClickListener(this);
+        findView(R.id.cashout_btn).setOnClickListener(this);
         incomeText = (TextView) findView(R.id.income_text);
-        ((TextView) findView(R.id.gold_bill_btn)).setOnClickListener(this);
-        ((ColorfulButton) findView(R.id.exchange_btn)).setOnClickListener(this);
+        findView(R.id.gold_bill_btn).setOnClickListener(this);
+        findView(R.id.exchange_btn).setOnClickListener(this);
         balanceText = (TextView) findView(R.id.balance_text);
         bindBalance();
         EventLogger.log("");

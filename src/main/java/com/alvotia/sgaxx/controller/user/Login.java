@@ -88,8 +88,7 @@ public class Login extends BaseFragment implements View.OnClickListener, IWXAPIE
             switch (authResp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
                     if (WxAuth.STATE.equals(authResp.state)) {
-                        String authCode = authResp.code;
-                        requestWechatLogin(authCode);
+                        requestWechatLogin(authResp.code);
                         EventLogger.log("", "");
                     }
                     break;
@@ -135,8 +134,7 @@ public class Login extends BaseFragment implements View.OnClickListener, IWXAPIE
      * 检测微信登录授权
      */
     public final void checkWechatAuth() {
-        boolean passed = WechatUtil.isInstalled();
-        if (passed) {
+        if (WechatUtil.isInstalled()) {
             loading().show();
             WxAuth.instance().sendRequest();
         } else {
