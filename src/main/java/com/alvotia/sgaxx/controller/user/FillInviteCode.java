@@ -21,8 +21,8 @@ public class FillInviteCode extends BaseFragment implements View.OnClickListener
     public EditText     inviteCodeInput;
     public ImageView    submitButton;
 
-    public static ImageView getSubmitButton(FillInviteCode code) {
-        return code.submitButton;
+    public static ImageView getSubmitButton(FillInviteCode page) {
+        return page.submitButton;
     }
 
     public static FillInviteCode 
